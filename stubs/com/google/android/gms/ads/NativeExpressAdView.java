@@ -24,4 +24,7 @@ public class NativeExpressAdView extends View {
         setBackgroundColor(Color.LTGRAY);
         requestLayout();
     }
+
+    public void destroy() {
+    }
 }

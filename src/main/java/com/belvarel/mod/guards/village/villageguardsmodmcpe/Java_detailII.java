@@ -14,6 +14,8 @@ import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Java_class;
 
 public class Java_detailII extends AppCompatActivity{
 
+    private NativeExpressAdView nativeAdView1;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +25,6 @@ public class Java_detailII extends AppCompatActivity{
 
         //START ADS
         final AdRequest adRequest = Java_class.requestAds();
-        NativeExpressAdView nativeAdView1;
         // Full width, 250 dp high.
         AdSize adssize = new AdSize(AdSize.FULL_WIDTH,250);
         FrameLayout nativeAds1 = (FrameLayout)findViewById(R.id.ad_card_view1);
@@ -49,5 +50,11 @@ public class Java_detailII extends AppCompatActivity{
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeAdView1.destroy();
+        super.onDestroy();
     }
 }
