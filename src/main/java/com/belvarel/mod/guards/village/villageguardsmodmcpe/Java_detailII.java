@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.NativeExpressAdView;
-import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Java_class;
+import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Ads;
 
 public class Java_detailII extends AppCompatActivity{
 
@@ -24,14 +24,14 @@ public class Java_detailII extends AppCompatActivity{
         String data_id = getIntent().getExtras().getString("data_id");
 
         //START ADS
-        final AdRequest adRequest = Java_class.requestAds();
+        final AdRequest adRequest = Ads.requestAds();
         // Full width, 250 dp high.
         AdSize adssize = new AdSize(AdSize.FULL_WIDTH,250);
         FrameLayout nativeAds1 = (FrameLayout)findViewById(R.id.ad_card_view1);
         // The view is built on the application context, not this activity.
         nativeAdView1 = new NativeExpressAdView(getApplication());
         nativeAdView1.setAdSize(adssize);
-        nativeAdView1.setAdUnitId(Java_class.ADMOB_NATIVE);
+        nativeAdView1.setAdUnitId(Ads.ADMOB_NATIVE);
         nativeAds1.addView(nativeAdView1);
         nativeAdView1.loadAd(adRequest);
         //END ADS

@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Java_class;
+import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Ads;
 
 public class Java_mainII extends AppCompatActivity{
 
@@ -18,7 +18,7 @@ public class Java_mainII extends AppCompatActivity{
         ListView list = new ListView(this);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, pages));
         list.setOnItemClickListener((parent, view, position, id) -> {
-            Java_class.interAds(this);
+            Ads.interAds(this);
             startActivity(new Intent(this, Java_detailII.class).putExtra("data_id", pages[position]));
         });
         setContentView(list);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Java_class;
+import com.belvarel.mod.guards.village.villageguardsmodmcpe.other.Ads;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 import org.junit.Test;
@@ -46,10 +46,10 @@ public class AppTest {
 
     @Test
     public void interAdsAlternates() {
-        Java_class.interAds(context);
+        Ads.interAds(context);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, Java_class.getIsAd(context));
-        Java_class.interAds(context);
-        assertEquals(1, Java_class.getIsAd(context));
+        assertEquals(0, Ads.getIsAd(context));
+        Ads.interAds(context);
+        assertEquals(1, Ads.getIsAd(context));
     }
 }

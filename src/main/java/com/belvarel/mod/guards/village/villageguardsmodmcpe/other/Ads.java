@@ -9,7 +9,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-public class Java_class {
+public class Ads {
     public static final int DEBUG_MODE = 1;
     public static final String STARTAPP_ID = "000000000"; //Startapp ads id
     public static final String ADMOB_INTERSTITIAL = "ca-app-pub-0000000000000000/1111111111"; //AdMob Interstitial id
