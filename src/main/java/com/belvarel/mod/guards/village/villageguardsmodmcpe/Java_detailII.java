@@ -27,7 +27,7 @@ public class Java_detailII extends AppCompatActivity{
         final AdRequest adRequest = Ads.requestAds();
         // Full width, 250 dp high.
         AdSize adssize = new AdSize(AdSize.FULL_WIDTH,250);
-        FrameLayout nativeAds1 = (FrameLayout)findViewById(R.id.ad_card_view1);
+        FrameLayout nativeAds1 = findViewById(R.id.ad_card_view1);
         // The view is built on the application context, not this activity.
         nativeAdView1 = new NativeExpressAdView(getApplication());
         nativeAdView1.setAdSize(adssize);
@@ -39,7 +39,7 @@ public class Java_detailII extends AppCompatActivity{
 
 
 
-        WebView webview = (WebView)findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         webview.setBackgroundColor(Color.TRANSPARENT);
         webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         webview.getSettings().setLoadsImagesAutomatically(true);
