@@ -17,9 +17,8 @@ public class Ads {
 
 
     public static AdRequest requestAds(){
-        AdRequest adReq = new AdRequest.Builder()
+        return new AdRequest.Builder()
                 .build();
-        return adReq;
     }
     /**
      * Alternates ad sources on each call using a stored flag: with the flag at 1 it loads an AdMob
