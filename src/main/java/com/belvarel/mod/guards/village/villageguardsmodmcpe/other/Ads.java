@@ -62,7 +62,7 @@ public class Ads {
 
     public static void setIsAd(Context ctx, int val) {
         try {
-            SharedPreferences pref = ctx.getSharedPreferences("_is_ads", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("_is_ads", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("_oke_ads", val);
             editor.commit();
@@ -71,7 +71,7 @@ public class Ads {
     }
 
     public static int getIsAd(Context ctx) {
-        SharedPreferences pref = ctx.getSharedPreferences("_is_ads", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("_is_ads", Context.MODE_PRIVATE);
         // With no stored value the default 1 applies, so the first call after install tries AdMob.
         int out = pref.getInt("_oke_ads", 1);
         return out;
